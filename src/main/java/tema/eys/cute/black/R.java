@@ -1,0 +1,3 @@
+package tema.eys.cute.black;
+
+public final class R {}
