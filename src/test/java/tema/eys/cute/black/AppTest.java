@@ -70,8 +70,9 @@ public class AppTest {
                 R$layout.theme_main_activity, new int[] {R$id.container},
                 R$layout.theme_viewpager_item, new int[] {R$id.theme_detail, R$id.image_theme_preview});
         for (Field field : R$layout.class.getFields()) {
-            View root = LayoutInflater.from(context).inflate(field.getInt(null), new FrameLayout(context), false);
-            for (int id : views.get(field.getInt(null))) {
+            int layout = field.getInt(null);
+            View root = LayoutInflater.from(context).inflate(layout, new FrameLayout(context), false);
+            for (int id : views.get(layout)) {
                 assertNotNull(field.getName() + " lacks " + resources.getResourceEntryName(id), root.findViewById(id));
             }
         }
